@@ -1,0 +1,44 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+/**
+ * <p>
+ * Java class for getBusStopSkipReportResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getBusStopSkipReportResponse", propOrder = { "_return" })
+public class GetBusStopSkipReportResponse {
+
+	// Same return-element mapping as the other report responses, typed as VtsResponse.
+	@XmlElement(name = "return")
+	protected VtsResponse _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link VtsResponse }
+	 * 
+	 */
+	public VtsResponse getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link VtsResponse }
+	 * 
+	 */
+	public void setReturn(VtsResponse value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,49 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+/**
+ * <p>Java class for getDataForUnAuthorizedBreakLocationReportResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDataForUnAuthorizedBreakLocationReportResponse", propOrder = {
+    "_return"
+})
+public class GetDataForUnAuthorizedBreakLocationReportResponse {
+
+    // The underscore is needed because "return" is a Java keyword. The annotation restores the
+    // element name expected on the wire.
+    @XmlElement(name = "return")
+    protected VtsResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse }
+     *     
+     */
+    public VtsResponse getReturn() {
+        // This returns null if the response had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse }
+     *     
+     */
+    public void setReturn(VtsResponse value) {
+        this._return = value;
+    }
+
+}

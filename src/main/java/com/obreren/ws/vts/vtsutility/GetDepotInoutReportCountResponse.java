@@ -1,0 +1,48 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+/**
+ * <p>Java class for getDepotInoutReportCountResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDepotInoutReportCountResponse", propOrder = {
+    "_return"
+})
+public class GetDepotInoutReportCountResponse {
+
+    // The underscore avoids the keyword; the annotation keeps the element name "return".
+    @XmlElement(name = "return")
+    protected VtsResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse }
+     *     
+     */
+    public VtsResponse getReturn() {
+        // This is null if the reply carried no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse }
+     *     
+     */
+    public void setReturn(VtsResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+/**
+ * <p>Java class for getDistanceTravelledResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDistanceTravelledResponse", propOrder = {
+    "_return"
+})
+public class GetDistanceTravelledResponse {
+
+    // The field is named _return because of the keyword and maps to the "return" element.
+    @XmlElement(name = "return")
+    protected VtsResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse }
+     *     
+     */
+    public VtsResponse getReturn() {
+        // This returns null when the return element is absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse }
+     *     
+     */
+    public void setReturn(VtsResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getReasonDataForScheduleNotDeptResponse", propOrder = {
+    "_return"
+})
+public class GetReasonDataForScheduleNotDeptResponse {
+
+    // return is reserved in Java, hence _return. The element name return is kept through
+    // @XmlElement.
+    @XmlElement(name = "return")
+    protected VtsResponse _return;
+
+    public VtsResponse getReturn() {
+        return _return;
+    }
+
+    public void setReturn(VtsResponse value) {
+        this._return = value;
+    }
+}

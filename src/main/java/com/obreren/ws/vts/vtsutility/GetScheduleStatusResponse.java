@@ -1,0 +1,66 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * <p>
+ * Java class for getScheduleStatusResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="getScheduleStatusResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://vtsVdsDatamodel.com.obreren.xml.model.jaxb/}vtsResponse6" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getScheduleStatusResponse", propOrder = {
+        "_return"
+})
+public class GetScheduleStatusResponse {
+
+    // The field is named _return since return is reserved; propOrder must list _return, not
+    // return.
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     *         {@link VtsResponse6 }
+     *
+     */
+    public VtsResponse6 getReturn() {
+        // May be null when the response had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link VtsResponse6 }
+     *
+     */
+    public void setReturn(VtsResponse6 value) {
+        this._return = value;
+    }
+
+}

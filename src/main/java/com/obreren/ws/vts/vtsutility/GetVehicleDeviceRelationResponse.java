@@ -1,0 +1,65 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * <p>
+ * Java class for getVehicleDeviceRelationResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="getVehicleDeviceRelationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://vtsVdsDatamodel.com.obreren.xml.model.jaxb/}vtsResponse6" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVehicleDeviceRelationResponse", propOrder = {
+        "_return"
+})
+public class GetVehicleDeviceRelationResponse {
+
+    // Holds VtsResponse6, not VtsResponse; the schema declares that type.
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     *         {@link VtsResponse6 }
+     *
+     */
+    public VtsResponse6 getReturn() {
+        // May be null when no return element was received.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link VtsResponse6 }
+     *
+     */
+    public void setReturn(VtsResponse6 value) {
+        this._return = value;
+    }
+
+}

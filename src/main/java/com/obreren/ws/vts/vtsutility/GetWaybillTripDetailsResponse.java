@@ -1,0 +1,29 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWaybillTripDetailsResponse", propOrder = {
+    "_return"
+})
+public class GetWaybillTripDetailsResponse {
+
+    // Mapped to the element "return"; the underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected VtsResponse _return;
+
+    // Returns null when the reply carried no return element.
+    public VtsResponse getReturn() {
+        return _return;
+    }
+
+    public void setReturn(VtsResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * Response wrapper whose only child is the "return" element, bound to VtsResponse6.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsertIntoScheduleMappingVehicleResponse", propOrder = {
+    "_return"
+})
+public class InsertIntoScheduleMappingVehicleResponse {
+
+    // The element is named "return"; the underscore keeps the field name legal in Java.
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    public VtsResponse6 getReturn() {
+        return _return;
+    }
+
+    public void setReturn(VtsResponse6 value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse5;
+
+/**
+ * Response wrapper that holds a VtsResponse5 in the "return" element. It may be null if the
+ * element is absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pollSmsResponse", propOrder = {
+    "_return"
+})
+public class PollSmsResponse {
+
+    // The underscore avoids the Java keyword. On the wire the element is "return".
+    @XmlElement(name = "return")
+    protected VtsResponse5 _return;
+
+    public VtsResponse5 getReturn() {
+        return _return;
+    }
+
+    public void setReturn(VtsResponse5 value) {
+        this._return = value;
+    }
+
+}

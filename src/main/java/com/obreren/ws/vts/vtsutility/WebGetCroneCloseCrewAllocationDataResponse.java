@@ -1,0 +1,31 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse5;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetCroneCloseCrewAllocationDataResponse", propOrder = {
+  "_return"
+})
+public class WebGetCroneCloseCrewAllocationDataResponse {
+
+  // return is a Java keyword, so the field carries an underscore while the annotation keeps the
+  // element name return.
+  @XmlElement(name = "return")
+  protected VtsResponse5 _return;
+
+
+
+  public VtsResponse5 getReturn() {
+    return _return;
+  }
+
+  public void setReturn(VtsResponse5 value) {
+    this._return = value;
+  }
+
+}

@@ -1,0 +1,173 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for webGetDashboardSummarySchWiseEarlyArrival complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="webGetDashboardSummarySchWiseEarlyArrival">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="toDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="depotName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="requestType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="queryy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetDashboardSummarySchWiseEarlyArrival", propOrder = {
+    "inputDate",
+    "toDate",
+    "depotName",
+    "requestType",
+    "queryy"
+})
+public class WebGetDashboardSummarySchWiseEarlyArrival {
+
+    // Field access makes each field name the XML element name, and each must also match its
+    // propOrder entry. Renaming one without the other changes the wire format or breaks JAXB
+    // context creation.
+    protected String inputDate;
+    protected String toDate;
+    protected String depotName;
+    protected String requestType;
+    // The element is named queryy in XML. Keep the spelling so incoming values still bind.
+    protected String queryy;
+
+    /**
+     * Gets the value of the inputDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInputDate() {
+        // Returns null when inputDate was absent, since all elements here are optional.
+        return inputDate;
+    }
+
+    /**
+     * Sets the value of the inputDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInputDate(String value) {
+        // Kept as a plain string. No date format is enforced here.
+        this.inputDate = value;
+    }
+
+    /**
+     * Gets the value of the toDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getToDate() {
+        // toDate is unchecked too. Nothing here requires it to fall on or after inputDate.
+        return toDate;
+    }
+
+    /**
+     * Sets the value of the toDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setToDate(String value) {
+        this.toDate = value;
+    }
+
+    /**
+     * Gets the value of the depotName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDepotName() {
+        return depotName;
+    }
+
+    /**
+     * Sets the value of the depotName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDepotName(String value) {
+        this.depotName = value;
+    }
+
+    /**
+     * Gets the value of the requestType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestType() {
+        return requestType;
+    }
+
+    /**
+     * Sets the value of the requestType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestType(String value) {
+        this.requestType = value;
+    }
+
+    /**
+     * Gets the value of the queryy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getQueryy() {
+        return queryy;
+    }
+
+    /**
+     * Sets the value of the queryy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setQueryy(String value) {
+        this.queryy = value;
+    }
+
+}

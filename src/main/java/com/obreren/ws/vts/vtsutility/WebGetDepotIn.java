@@ -1,0 +1,174 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for webGetDepotIn complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="webGetDepotIn">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="packet_code" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fromDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tillDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="depot_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="requestType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetDepotIn", propOrder = {
+    "packetCode",
+    "fromDate",
+    "tillDate",
+    "depotId",
+    "requestType"
+})
+public class WebGetDepotIn {
+
+    // Unlike the departure-time types, depot_id comes after tillDate in this sequence. propOrder
+    // must match the schema order shown above.
+    @XmlElement(name = "packet_code")
+    protected String packetCode;
+    // These fields are unannotated, so the field name is used as the element name.
+    protected String fromDate;
+    protected String tillDate;
+    // The Java name depotId maps to the wire name depot_id.
+    @XmlElement(name = "depot_id")
+    protected String depotId;
+    protected String requestType;
+
+    /**
+     * Gets the value of the packetCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPacketCode() {
+        return packetCode;
+    }
+
+    /**
+     * Sets the value of the packetCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPacketCode(String value) {
+        // Any string or null is accepted. Null means the element is absent.
+        this.packetCode = value;
+    }
+
+    /**
+     * Gets the value of the fromDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFromDate() {
+        return fromDate;
+    }
+
+    /**
+     * Sets the value of the fromDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFromDate(String value) {
+        this.fromDate = value;
+    }
+
+    /**
+     * Gets the value of the tillDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTillDate() {
+        return tillDate;
+    }
+
+    /**
+     * Sets the value of the tillDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTillDate(String value) {
+        this.tillDate = value;
+    }
+
+    /**
+     * Gets the value of the depotId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDepotId() {
+        return depotId;
+    }
+
+    /**
+     * Sets the value of the depotId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDepotId(String value) {
+        this.depotId = value;
+    }
+
+    /**
+     * Gets the value of the requestType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestType() {
+        return requestType;
+    }
+
+    /**
+     * Sets the value of the requestType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestType(String value) {
+        this.requestType = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * <p>Java class for webGetDepotWiseScheduleSummaryResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="webGetDepotWiseScheduleSummaryResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetDepotWiseScheduleSummaryResponse", propOrder = {
+    "_return"
+})
+public class WebGetDepotWiseScheduleSummaryResponse {
+
+    // The field name has an underscore because "return" is a Java keyword. It may be null, since
+    // the element is optional.
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public VtsResponse6 getReturn() {
+        // The result can be null when no "return" element arrived.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public void setReturn(VtsResponse6 value) {
+        // Setting null omits the element when marshalled.
+        this._return = value;
+    }
+
+}

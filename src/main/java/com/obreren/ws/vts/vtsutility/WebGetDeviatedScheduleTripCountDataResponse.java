@@ -1,0 +1,65 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse5;
+
+/**
+ * <p>Java class for webGetDeviatedScheduleTripCountDataResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="webGetDeviatedScheduleTripCountDataResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetDeviatedScheduleTripCountDataResponse", propOrder = {
+    "_return"
+})
+public class WebGetDeviatedScheduleTripCountDataResponse {
+
+    // The field maps the reserved word "return". Because of minOccurs="0", it may be null.
+    @XmlElement(name = "return")
+    protected VtsResponse5 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse5 }
+     *     
+     */
+    public VtsResponse5 getReturn() {
+        // The result can be null when no "return" element was sent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse5 }
+     *     
+     */
+    public void setReturn(VtsResponse5 value) {
+        // Setting null omits the element.
+        this._return = value;
+    }
+
+}

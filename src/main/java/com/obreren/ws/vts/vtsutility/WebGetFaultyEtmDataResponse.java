@@ -1,0 +1,30 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetFaultyEtmDataResponse", propOrder = {
+    "_return"
+})
+public class WebGetFaultyEtmDataResponse {
+
+    // Element name return comes from the annotation, not from the field name _return.
+    @XmlElement(name = "return")
+    protected VtsResponse _return;
+
+
+    public VtsResponse getReturn() {
+        return _return;
+    }
+
+
+    public void setReturn(VtsResponse value) {
+        this._return = value;
+    }
+
+}

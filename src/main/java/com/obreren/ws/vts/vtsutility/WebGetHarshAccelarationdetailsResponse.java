@@ -1,0 +1,31 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetHarshAccelarationdetailsResponse", propOrder = {
+    "_return"
+})
+public class WebGetHarshAccelarationdetailsResponse {
+
+    // The element is return, holding a plain VtsResponse, unlike the VtsResponse4 of the HA and HD
+    // replies.
+    @XmlElement(name = "return")
+    protected VtsResponse _return;
+
+
+    public VtsResponse getReturn() {
+        return _return;
+    }
+
+
+    public void setReturn(VtsResponse value) {
+        this._return = value;
+    }
+
+}

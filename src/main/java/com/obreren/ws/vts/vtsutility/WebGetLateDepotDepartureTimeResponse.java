@@ -1,0 +1,65 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse2;
+
+/**
+ * <p>Java class for webGetLateDepotDepartureTimeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="webGetLateDepotDepartureTimeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetLateDepotDepartureTimeResponse", propOrder = {
+    "_return"
+})
+public class WebGetLateDepotDepartureTimeResponse {
+
+    // This type uses VtsResponse2. The element name return is restored from _return.
+    @XmlElement(name = "return")
+    protected VtsResponse2 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse2 }
+     *     
+     */
+    public VtsResponse2 getReturn() {
+        // This is null when absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse2 }
+     *     
+     */
+    public void setReturn(VtsResponse2 value) {
+        // Stores the reference as given. Null omits the element.
+        this._return = value;
+    }
+
+}

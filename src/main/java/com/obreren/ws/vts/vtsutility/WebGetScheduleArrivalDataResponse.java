@@ -1,0 +1,65 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * <p>Java class for webGetScheduleArrivalDataResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="webGetScheduleArrivalDataResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetScheduleArrivalDataResponse", propOrder = {
+    "_return"
+})
+public class WebGetScheduleArrivalDataResponse {
+
+    // The underscore field stands in for the keyword "return", and the annotation keeps the XML
+    // name. A null value means the element is absent.
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public VtsResponse6 getReturn() {
+        // Returns null when the "return" element was absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public void setReturn(VtsResponse6 value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * JAXB binds the fields directly, so the accessors below are not consulted during marshalling or
+ * unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetScheduleDistanceResponse", propOrder = {
+    "_return"
+})
+public class WebGetScheduleDistanceResponse {
+
+    // The Java name carries a leading underscore because return is a reserved word, while the XML
+    // element keeps the name return.
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public VtsResponse6 getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public void setReturn(VtsResponse6 value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse5;
+
+/**
+ * This wrapper holds the single return element of the reply, and its type differs from the plain
+ * response used by other replies.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetScheduleMismatchingDetailsResponse", propOrder = {
+    "_return"
+})
+public class WebGetScheduleMismatchingDetailsResponse {
+
+    // The underscore avoids the reserved word return, and the XML element is named return.
+    @XmlElement(name = "return")
+    protected VtsResponse5 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse5 }
+     *     
+     */
+    public VtsResponse5 getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse5 }
+     *     
+     */
+    public void setReturn(VtsResponse5 value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * This wrapper holds the single return element, which is read straight from the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetScheduleNotDepartedReportResponse", propOrder = {
+    "_return"
+})
+public class WebGetScheduleNotDepartedReportResponse {
+
+    // The underscore avoids the reserved word return, and the XML element is named return.
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public VtsResponse6 getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public void setReturn(VtsResponse6 value) {
+        this._return = value;
+    }
+
+}

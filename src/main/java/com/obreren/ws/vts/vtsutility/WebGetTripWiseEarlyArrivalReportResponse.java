@@ -1,0 +1,68 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * <p>
+ * Java class for webGetTripWiseEarlyArrivalReportResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="webGetTripWiseEarlyArrivalReportResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="vtsResponse6" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetTripWiseEarlyArrivalReportResponse", propOrder = {
+    "_return"
+})
+public class WebGetTripWiseEarlyArrivalReportResponse {
+
+    // The element name "return" is a Java keyword, hence "_return" with this annotation. propOrder
+    // must name "_return".
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public VtsResponse6 getReturn() {
+	// May be null, because the element is optional in the schema. Callers must handle that case.
+	return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public void setReturn(VtsResponse6 value) {
+	this._return = value;
+    }
+
+}

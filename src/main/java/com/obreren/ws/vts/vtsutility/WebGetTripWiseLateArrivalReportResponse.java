@@ -1,0 +1,68 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse6;
+
+/**
+ * <p>
+ * Java class for webGetTripWiseLateArrivalReportResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="webGetTripWiseLateArrivalReportResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="vtsResponse6" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetTripWiseLateArrivalReportResponse", propOrder = {
+    "_return"
+})
+public class WebGetTripWiseLateArrivalReportResponse {
+
+    // The Java keyword "return" forces the field name "_return". This annotation maps it back to
+    // the element "return", and propOrder must list "_return".
+    @XmlElement(name = "return")
+    protected VtsResponse6 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public VtsResponse6 getReturn() {
+	// May return null, since the element has minOccurs 0.
+	return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VtsResponse6 }
+     *     
+     */
+    public void setReturn(VtsResponse6 value) {
+	this._return = value;
+    }
+
+}
