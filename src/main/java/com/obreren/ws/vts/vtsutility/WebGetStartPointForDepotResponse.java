@@ -1,0 +1,30 @@
+package com.obreren.ws.vts.vtsutility;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.xml.obreren.com.VtsResponse;
+
+/**
+ * <p>Java class for webGetStartPointForDepotResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webGetStartPointForDepotResponse", propOrder = {
+    "_return"
+})
+public class WebGetStartPointForDepotResponse {
+
+    @XmlElement(name = "return")
+    protected VtsResponse _return;
+
+    public VtsResponse getReturn() {
+        return _return;
+    }
+
+    public void setReturn(VtsResponse value) {
+        this._return = value;
+    }
+
+}
