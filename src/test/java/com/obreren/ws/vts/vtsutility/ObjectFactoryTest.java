@@ -1,0 +1,52 @@
+package com.obreren.ws.vts.vtsutility;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.transform.dom.DOMResult;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/** Job 2: ObjectFactory wraps values as elements of the service's namespace. */
+public class ObjectFactoryTest {
+
+    private static final String NS = "http://VtsUtility.vts.ws.obreren.com/";
+
+    @Test
+    public void wrappedValueMarshalsUnderTheServiceNamespace() throws Exception {
+        GetReasonDataForNRDVeh request = new GetReasonDataForNRDVeh();
+        request.setVehicleNo("KA-01-F-1234");
+        DOMResult xml = new DOMResult();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+                .marshal(new ObjectFactory().createGetReasonDataForNRDVeh(request), xml);
+        Element root = ((Document) xml.getNode()).getDocumentElement();
+        assertEquals(NS, root.getNamespaceURI());
+        assertEquals("getReasonDataForNRDVeh", root.getLocalName());
+        assertEquals("KA-01-F-1234", root.getElementsByTagNameNS("", "vehicleNo").item(0).getTextContent());
+    }
+
+    @Test
+    public void everyElementIsWrappedUnderTheNameItDeclares() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        int declared = 0;
+        for (Method create : ObjectFactory.class.getMethods()) {
+            XmlElementDecl decl = create.getAnnotation(XmlElementDecl.class);
+            if (decl == null) {
+                continue;
+            }
+            declared++;
+            JAXBElement<?> element = (JAXBElement<?>) create.invoke(factory, new Object[] {null});
+            assertEquals(create.getName(), NS, element.getName().getNamespaceURI());
+            assertEquals(create.getName(), decl.name(), element.getName().getLocalPart());
+            assertEquals(create.getName(), create.getParameterTypes()[0], element.getDeclaredType());
+        }
+        assertTrue(declared > 400);
+    }
+}
