@@ -3102,6 +3102,357 @@ public class ObjectFactory {
         return new JAXBElement<WebGetScheduleNameResponse>(_WebGetScheduleNameResponse_QNAME, WebGetScheduleNameResponse.class, null, value);
     }
 
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetExtractTripDataResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetExtractTripDataResponse")
+    public JAXBElement<WebGetExtractTripDataResponse> createWebGetExtractTripDataResponse(WebGetExtractTripDataResponse value) {
+        return new JAXBElement<WebGetExtractTripDataResponse>(_WebGetExtractTripDataResponse_QNAME, WebGetExtractTripDataResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetScheduleIDResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetScheduleIDResponse")
+    public JAXBElement<WebGetScheduleIDResponse> createWebGetScheduleIDResponse(WebGetScheduleIDResponse value) {
+        return new JAXBElement<WebGetScheduleIDResponse>(_WebGetScheduleIDResponse_QNAME, WebGetScheduleIDResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetKMPLReportScheduleWiseResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetKMPLReportScheduleWiseResponse")
+    public JAXBElement<WebGetKMPLReportScheduleWiseResponse> createWebGetKMPLReportScheduleWiseResponse(WebGetKMPLReportScheduleWiseResponse value) {
+        return new JAXBElement<WebGetKMPLReportScheduleWiseResponse>(_WebGetKMPLReportScheduleWiseResponse_QNAME, WebGetKMPLReportScheduleWiseResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetDepotDeptDetailsResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getDepotDeptDetailsResponse")
+    public JAXBElement<GetDepotDeptDetailsResponse> createGetDepotDeptDetailsResponse(GetDepotDeptDetailsResponse value) {
+        return new JAXBElement<GetDepotDeptDetailsResponse>(_GetDepotDeptDetailsResponse_QNAME, GetDepotDeptDetailsResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDepotWiseScheduleSummary }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDepotWiseScheduleSummary")
+    public JAXBElement<WebGetDepotWiseScheduleSummary> createWebGetDepotWiseScheduleSummary(WebGetDepotWiseScheduleSummary value) {
+        return new JAXBElement<WebGetDepotWiseScheduleSummary>(_WebGetDepotWiseScheduleSummary_QNAME, WebGetDepotWiseScheduleSummary.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDepotDepartureTimeResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDepotDepartureTimeResponse")
+    public JAXBElement<WebGetDepotDepartureTimeResponse> createWebGetDepotDepartureTimeResponse(WebGetDepotDepartureTimeResponse value) {
+        return new JAXBElement<WebGetDepotDepartureTimeResponse>(_WebGetDepotDepartureTimeResponse_QNAME, WebGetDepotDepartureTimeResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetDataForRouteDeviationResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getDataForRouteDeviationResponse")
+    public JAXBElement<GetDataForRouteDeviationResponse> createGetDataForRouteDeviationResponse(GetDataForRouteDeviationResponse value) {
+        return new JAXBElement<GetDataForRouteDeviationResponse>(_GetDataForRouteDeviationResponse_QNAME, GetDataForRouteDeviationResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetInterBattDeviceTypeResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetInterBattDeviceTypeResponse")
+    public JAXBElement<WebGetInterBattDeviceTypeResponse> createWebGetInterBattDeviceTypeResponse(WebGetInterBattDeviceTypeResponse value) {
+        return new JAXBElement<WebGetInterBattDeviceTypeResponse>(_WebGetInterBattDeviceTypeResponse_QNAME, WebGetInterBattDeviceTypeResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetBusStopWiseSkipStopResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetBusStopWiseSkipStopResponse")
+    public JAXBElement<WebGetBusStopWiseSkipStopResponse> createWebGetBusStopWiseSkipStopResponse(WebGetBusStopWiseSkipStopResponse value) {
+        return new JAXBElement<WebGetBusStopWiseSkipStopResponse>(_WebGetBusStopWiseSkipStopResponse_QNAME, WebGetBusStopWiseSkipStopResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDashboardSummaryDriverWiseEarlyArrivalDrillResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDashboardSummaryDriverWiseEarlyArrivalDrillResponse")
+    public JAXBElement<WebGetDashboardSummaryDriverWiseEarlyArrivalDrillResponse> createWebGetDashboardSummaryDriverWiseEarlyArrivalDrillResponse(WebGetDashboardSummaryDriverWiseEarlyArrivalDrillResponse value) {
+        return new JAXBElement<WebGetDashboardSummaryDriverWiseEarlyArrivalDrillResponse>(_WebGetDashboardSummaryDriverWiseEarlyArrivalDrillResponse_QNAME, WebGetDashboardSummaryDriverWiseEarlyArrivalDrillResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetCancleTripReport }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getCancleTripReport")
+    public JAXBElement<GetCancleTripReport> createGetCancleTripReport(GetCancleTripReport value) {
+        return new JAXBElement<GetCancleTripReport>(_GetCancleTripReport_QNAME, GetCancleTripReport.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetTripwiseEndTime }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getTripwiseEndTime")
+    public JAXBElement<GetTripwiseEndTime> createGetTripwiseEndTime(GetTripwiseEndTime value) {
+        return new JAXBElement<GetTripwiseEndTime>(_GetTripwiseEndTime_QNAME, GetTripwiseEndTime.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDepartureDailyResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDepartureDailyResponse")
+    public JAXBElement<WebGetDepartureDailyResponse> createWebGetDepartureDailyResponse(WebGetDepartureDailyResponse value) {
+        return new JAXBElement<WebGetDepartureDailyResponse>(_WebGetDepartureDailyResponse_QNAME, WebGetDepartureDailyResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetWayBillDetails }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getWayBillDetails")
+    public JAXBElement<GetWayBillDetails> createGetWayBillDetails(GetWayBillDetails value) {
+        return new JAXBElement<GetWayBillDetails>(_GetWayBillDetails_QNAME, GetWayBillDetails.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDashboardSummaryScheduleWiseLateDeptDrill }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDashboardSummaryScheduleWiseLateDeptDrill")
+    public JAXBElement<WebGetDashboardSummaryScheduleWiseLateDeptDrill> createWebGetDashboardSummaryScheduleWiseLateDeptDrill(WebGetDashboardSummaryScheduleWiseLateDeptDrill value) {
+        return new JAXBElement<WebGetDashboardSummaryScheduleWiseLateDeptDrill>(_WebGetDashboardSummaryScheduleWiseLateDeptDrill_QNAME, WebGetDashboardSummaryScheduleWiseLateDeptDrill.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebInsertReasonIntoSkipStopResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webInsertReasonIntoSkipStopResponse")
+    public JAXBElement<WebInsertReasonIntoSkipStopResponse> createWebInsertReasonIntoSkipStopResponse(WebInsertReasonIntoSkipStopResponse value) {
+        return new JAXBElement<WebInsertReasonIntoSkipStopResponse>(_WebInsertReasonIntoSkipStopResponse_QNAME, WebInsertReasonIntoSkipStopResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetStartPointForDepotResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetStartPointForDepotResponse")
+    public JAXBElement<WebGetStartPointForDepotResponse> createWebGetStartPointForDepotResponse(WebGetStartPointForDepotResponse value) {
+        return new JAXBElement<WebGetStartPointForDepotResponse>(_WebGetStartPointForDepotResponse_QNAME, WebGetStartPointForDepotResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetEarlyDutyEndFromHalt }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetEarlyDutyEndFromHalt")
+    public JAXBElement<WebGetEarlyDutyEndFromHalt> createWebGetEarlyDutyEndFromHalt(WebGetEarlyDutyEndFromHalt value) {
+        return new JAXBElement<WebGetEarlyDutyEndFromHalt>(_WebGetEarlyDutyEndFromHalt_QNAME, WebGetEarlyDutyEndFromHalt.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetTrackingDataPIS }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getTrackingDataPIS")
+    public JAXBElement<GetTrackingDataPIS> createGetTrackingDataPIS(GetTrackingDataPIS value) {
+        return new JAXBElement<GetTrackingDataPIS>(_GetTrackingDataPIS_QNAME, GetTrackingDataPIS.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CheckTripStatusResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "checkTripStatusResponse")
+    public JAXBElement<CheckTripStatusResponse> createCheckTripStatusResponse(CheckTripStatusResponse value) {
+        return new JAXBElement<CheckTripStatusResponse>(_CheckTripStatusResponse_QNAME, CheckTripStatusResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetPartialCancellationResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "WebGetPartialCancellationResponse")
+    public JAXBElement<WebGetPartialCancellationResponse> createWebGetPartialCancellationResponse(WebGetPartialCancellationResponse value) {
+        return new JAXBElement<WebGetPartialCancellationResponse>(_WebGetPartialCancellationResponse_QNAME, WebGetPartialCancellationResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetVehicleDeviceRelationResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getVehicleDeviceRelationResponse")
+    public JAXBElement<GetVehicleDeviceRelationResponse> createGetVehicleDeviceRelationResponse(GetVehicleDeviceRelationResponse value) {
+        return new JAXBElement<GetVehicleDeviceRelationResponse>(_GetVehicleDeviceRelationResponse_QNAME, GetVehicleDeviceRelationResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDataForControlChartResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDataForControlChartResponse")
+    public JAXBElement<WebGetDataForControlChartResponse> createWebGetDataForControlChartResponse(WebGetDataForControlChartResponse value) {
+        return new JAXBElement<WebGetDataForControlChartResponse>(_WebGetDataForControlChartResponse_QNAME, WebGetDataForControlChartResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DeleteSchedulemappingResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "deleteSchedulemappingResponse")
+    public JAXBElement<DeleteSchedulemappingResponse> createDeleteSchedulemappingResponse(DeleteSchedulemappingResponse value) {
+        return new JAXBElement<DeleteSchedulemappingResponse>(_DeleteSchedulemappingResponse_QNAME, DeleteSchedulemappingResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetSkippedStopResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetSkippedStopResponse")
+    public JAXBElement<WebGetSkippedStopResponse> createWebGetSkippedStopResponse(WebGetSkippedStopResponse value) {
+        return new JAXBElement<WebGetSkippedStopResponse>(_WebGetSkippedStopResponse_QNAME, WebGetSkippedStopResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetTripWiseDistanceTravelledPerc }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetTripWiseDistanceTravelledPerc")
+    public JAXBElement<WebGetTripWiseDistanceTravelledPerc> createWebGetTripWiseDistanceTravelledPerc(WebGetTripWiseDistanceTravelledPerc value) {
+        return new JAXBElement<WebGetTripWiseDistanceTravelledPerc>(_WebGetTripWiseDistanceTravelledPerc_QNAME, WebGetTripWiseDistanceTravelledPerc.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetHADetailsData }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetHADetailsData")
+    public JAXBElement<WebGetHADetailsData> createWebGetHADetailsData(WebGetHADetailsData value) {
+        return new JAXBElement<WebGetHADetailsData>(_WebGetHADetailsData_QNAME, WebGetHADetailsData.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetKMPLReportScheduleWiseDetails }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetKMPLReportScheduleWiseDetails")
+    public JAXBElement<WebGetKMPLReportScheduleWiseDetails> createWebGetKMPLReportScheduleWiseDetails(WebGetKMPLReportScheduleWiseDetails value) {
+        return new JAXBElement<WebGetKMPLReportScheduleWiseDetails>(_WebGetKMPLReportScheduleWiseDetails_QNAME, WebGetKMPLReportScheduleWiseDetails.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetHADataResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetHADataResponse")
+    public JAXBElement<WebGetHADataResponse> createWebGetHADataResponse(WebGetHADataResponse value) {
+        return new JAXBElement<WebGetHADataResponse>(_WebGetHADataResponse_QNAME, WebGetHADataResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetScheduleMappingResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getScheduleMappingResponse")
+    public JAXBElement<GetScheduleMappingResponse> createGetScheduleMappingResponse(GetScheduleMappingResponse value) {
+        return new JAXBElement<GetScheduleMappingResponse>(_GetScheduleMappingResponse_QNAME, GetScheduleMappingResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PollSms }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "pollSms")
+    public JAXBElement<PollSms> createPollSms(PollSms value) {
+        return new JAXBElement<PollSms>(_PollSms_QNAME, PollSms.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetManualTicketDataResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetManualTicketDataResponse")
+    public JAXBElement<WebGetManualTicketDataResponse> createWebGetManualTicketDataResponse(WebGetManualTicketDataResponse value) {
+        return new JAXBElement<WebGetManualTicketDataResponse>(_WebGetManualTicketDataResponse_QNAME, WebGetManualTicketDataResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetScheduleMappingDetailsEditResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "getScheduleMappingDetailsEditResponse")
+    public JAXBElement<GetScheduleMappingDetailsEditResponse> createGetScheduleMappingDetailsEditResponse(GetScheduleMappingDetailsEditResponse value) {
+        return new JAXBElement<GetScheduleMappingDetailsEditResponse>(_GetScheduleMappingDetailsEditResponse_QNAME, GetScheduleMappingDetailsEditResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetC }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetC")
+    public JAXBElement<WebGetC> createWebGetC(WebGetC value) {
+        return new JAXBElement<WebGetC>(_WebGetC_QNAME, WebGetC.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDashboardSummarySkipStopResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDashboardSummarySkipStopResponse")
+    public JAXBElement<WebGetDashboardSummarySkipStopResponse> createWebGetDashboardSummarySkipStopResponse(WebGetDashboardSummarySkipStopResponse value) {
+        return new JAXBElement<WebGetDashboardSummarySkipStopResponse>(_WebGetDashboardSummarySkipStopResponse_QNAME, WebGetDashboardSummarySkipStopResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDailyOperationalSummary }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDailyOperationalSummary")
+    public JAXBElement<WebGetDailyOperationalSummary> createWebGetDailyOperationalSummary(WebGetDailyOperationalSummary value) {
+        return new JAXBElement<WebGetDailyOperationalSummary>(_WebGetDailyOperationalSummary_QNAME, WebGetDailyOperationalSummary.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetDriverWiseHarshBreakingDrillResponse }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetDriverWiseHarshBreakingDrillResponse")
+    public JAXBElement<WebGetDriverWiseHarshBreakingDrillResponse> createWebGetDriverWiseHarshBreakingDrillResponse(WebGetDriverWiseHarshBreakingDrillResponse value) {
+        return new JAXBElement<WebGetDriverWiseHarshBreakingDrillResponse>(_WebGetDriverWiseHarshBreakingDrillResponse_QNAME, WebGetDriverWiseHarshBreakingDrillResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetTotalETMFaultCount }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetTotalETMFaultCount")
+    public JAXBElement<WebGetTotalETMFaultCount> createWebGetTotalETMFaultCount(WebGetTotalETMFaultCount value) {
+        return new JAXBElement<WebGetTotalETMFaultCount>(_WebGetTotalETMFaultCount_QNAME, WebGetTotalETMFaultCount.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link WebGetOfflineDepotCount }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetOfflineDepotCount")
+    public JAXBElement<WebGetOfflineDepotCount> createWebGetOfflineDepotCount(WebGetOfflineDepotCount value) {
+        return new JAXBElement<WebGetOfflineDepotCount>(_WebGetOfflineDepotCount_QNAME, WebGetOfflineDepotCount.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://VtsUtility.vts.ws.obreren.com/", name = "webGetCroneNewCrewAllocationDataResponse")
     public JAXBElement<WebGetCroneNewCrewAllocationDataResponse> createWebGetCroneNewCrewAllocationDataResponse(WebGetCroneNewCrewAllocationDataResponse value)
     {

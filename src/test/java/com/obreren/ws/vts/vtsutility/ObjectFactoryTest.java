@@ -3,12 +3,20 @@ package com.obreren.ws.vts.vtsutility;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -48,5 +56,31 @@ public class ObjectFactoryTest {
             assertEquals(create.getName(), create.getParameterTypes()[0], element.getDeclaredType());
         }
         assertTrue(declared > 400);
+    }
+
+    @Test
+    public void everyRequestAndResponseElementOfTheServiceReads() throws Exception {
+        Unmarshaller reader = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+        List<String> unread = new ArrayList<String>();
+        for (Method operation : WsUtil.class.getMethods()) {
+            RequestWrapper request = operation.getAnnotation(RequestWrapper.class);
+            ResponseWrapper response = operation.getAnnotation(ResponseWrapper.class);
+            String[][] elements = {
+                {request.localName(), request.targetNamespace(), request.className()},
+                {response.localName(), response.targetNamespace(), response.className()}};
+            for (String[] element : elements) {
+                String xml = "<v:" + element[0] + " xmlns:v=\"" + element[1] + "\"/>";
+                try {
+                    Object read = reader.unmarshal(new StreamSource(new StringReader(xml)));
+                    if (!(read instanceof JAXBElement)
+                            || !Class.forName(element[2]).isInstance(((JAXBElement<?>) read).getValue())) {
+                        unread.add(element[0]);
+                    }
+                } catch (UnmarshalException e) {
+                    unread.add(element[0]);
+                }
+            }
+        }
+        assertTrue("elements that did not read: " + unread, unread.isEmpty());
     }
 }
